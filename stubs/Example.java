@@ -1,4 +1,4 @@
-// Does the game's part: loads the mod, then asks its items for their names and icons.
+// Does the game's part: loads the mod, then asks its items for their names, icons and metadata.
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class Example {
 			List<ItemStack> stacks = new ArrayList<ItemStack>();
 			item.func_150895_a(item, null, stacks);
 			for (String arg : args) stacks.add(new ItemStack(item, 1, Integer.parseInt(arg)));
-			for (ItemStack stack : stacks) System.out.println(item.func_77667_c(stack) + " " + item.func_77617_a(stack.func_77960_j()));
+			for (ItemStack stack : stacks) System.out.println(item.func_77667_c(stack) + " " + item.func_77617_a(stack.func_77960_j()) + " " + item.func_77647_b(stack.func_77960_j()));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ExampleTest {
 
 	@Test public void tabShowsColoredGlowstone() { assertTrue(lines.contains("tab_metadata: tile.ColoredGlowstone")); }
 
-	@Test public void glowstoneNamesColourOrBaseName() { assertTrue(lines.containsAll(Arrays.asList("tile.ColoredGlowstone.red null", "tile.ColoredGlowstone null"))); }
+	@Test public void glowstoneNamesColourOrBaseName() { assertTrue(lines.containsAll(Arrays.asList("tile.ColoredGlowstone.red null 14", "tile.ColoredGlowstone null 16"))); }
 
-	@Test public void ingotShowsOwnIconOrIconZero() { assertTrue(lines.containsAll(Arrays.asList("item.MetaIngot1_5 IndustrialAge:MetaIngot1_5", "item.MetaIngot1_16 IndustrialAge:MetaIngot1_0"))); }
+	@Test public void ingotShowsOwnIconOrIconZero() { assertTrue(lines.containsAll(Arrays.asList("item.MetaIngot1_5 IndustrialAge:MetaIngot1_5 0", "item.MetaIngot1_16 IndustrialAge:MetaIngot1_0 0"))); }
 }

@@ -19,5 +19,6 @@ public class Item {
 	public void func_77656_e(int damage) {}
 	public void func_94581_a(IIconRegister register) {}
 	public IIcon func_77617_a(int damage) { return null; }
+	public int func_77647_b(int damage) { return 0; }
 	public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 }

@@ -14,6 +14,9 @@ public class ItemColoredGlowstone extends ItemBlock {
 	}
 	
 	@Override
+	public int func_77647_b(int i) { return i; }
+	
+	@Override
 	public String func_77667_c(ItemStack itemstack)
 	{
 		int i = itemstack.func_77960_j();
