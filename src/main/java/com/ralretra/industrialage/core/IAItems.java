@@ -15,7 +15,6 @@ public class IAItems {
 	
 	public static void items()
 	{
-		MetaIngot1 = new MetaIngot1(null);
 		MetaIngot1 = new MetaIngot1("MetaIngot1");
 		GameRegistry.registerItem(MetaIngot1, "MetaIngot1");
 	}
