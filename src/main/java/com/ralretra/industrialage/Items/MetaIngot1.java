@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
 
 public class MetaIngot1 extends Item {
 	
-	public MetaIngot1(String UnlocalizedName) {
-		this.func_77627_a(true); this.func_77655_b(UnlocalizedName); this.func_77637_a(CreativeTabs.field_78035_l);
+	public MetaIngot1(String unlocalizedName) {
+		this.func_77627_a(true); this.func_77655_b(unlocalizedName); this.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	/**
 	 * Six variants, metadata 0 to 5: the array size, both loops and the clamp in func_77617_a must
@@ -19,10 +19,10 @@ public class MetaIngot1 extends Item {
 	 */
 	public IIcon[] icons = new IIcon[6];
 	
-    public void func_94581_a(IIconRegister IIR)
+    public void func_94581_a(IIconRegister iconRegister)
     {
     	for (int i = 0; i < 6; i++)
-    	{ icons[i] = IIR.func_94245_a("IndustrialAge:MetaIngot1_" + i); }
+    	{ icons[i] = iconRegister.func_94245_a("IndustrialAge:MetaIngot1_" + i); }
     }
     public IIcon func_77617_a(int j) { if (j > 5) j=0; return icons[j]; }
     
